@@ -1,0 +1,6 @@
+package activity;
+
+import android.app.Activity;
+
+public abstract class BaseActivity extends Activity {
+}
