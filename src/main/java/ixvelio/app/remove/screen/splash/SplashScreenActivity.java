@@ -69,12 +69,12 @@ public final class SplashScreenActivity extends BaseActivity {
             return;
         }
         View view = getLayoutInflater().inflate(R.layout.activity_splash_screen, null, false);
-        // i holds the ID being checked, so the exception below names the first view that is
+        // id holds the ID being checked, so the exception below names the first view that is
         // missing.
-        int i = R.id.imvCopyright;
+        int id = R.id.imvCopyright;
         ImageView imvCopyright = (ImageView) ViewLookup.findChildView(view, R.id.imvCopyright);
         if (imvCopyright != null) {
-            i = R.id.vAppName;
+            id = R.id.vAppName;
             LinearLayout vAppName = (LinearLayout) ViewLookup.findChildView(view, R.id.vAppName);
             if (vAppName != null) {
                 binding = new SplashScreenBinding((ConstraintLayout) view, imvCopyright, vAppName);
@@ -85,7 +85,7 @@ public final class SplashScreenActivity extends BaseActivity {
             }
         }
         // This is reached only when imvCopyright or vAppName is absent from the layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override
