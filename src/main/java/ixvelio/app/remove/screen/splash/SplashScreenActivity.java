@@ -104,7 +104,7 @@ public final class SplashScreenActivity extends BaseActivity {
             } catch (RuntimeException runtimeException) {
                 AppLogger.Channel log = AppLogger.DEFAULT;
                 log.tag("LogService");
-                log.error((Throwable) null, "unable to start service");
+                log.error(null, "unable to start service");
             }
         }
         SplashScreenBinding splashBinding = binding;
