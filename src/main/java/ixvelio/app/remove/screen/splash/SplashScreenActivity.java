@@ -97,8 +97,8 @@ public final class SplashScreenActivity extends BaseActivity {
             // This ends the branch for the compiler, and context is non-null past this point.
             throw null;
         }
-        // Mode 0 is MODE_PRIVATE. A missing key counts as a first launch.
-        if (context.getSharedPreferences("snap_edit", 0).getBoolean("first_launch", true)) {
+        // A missing key counts as a first launch.
+        if (context.getSharedPreferences("snap_edit", Context.MODE_PRIVATE).getBoolean("first_launch", true)) {
             try {
                 startService(new Intent(this, AliveMonitorService.class));
             } catch (RuntimeException runtimeException) {
